@@ -22,7 +22,7 @@ public class PluginCommand implements CommandExecutor{
 					p.sendMessage(lilSpectate.PREFIX + "§6Plugin by ExampleDev");
 				}else if(args.length == 2){
 					if(args[0].equalsIgnoreCase("spectate")){
-						if(args[1].length() < 16){
+						if(args[1].length() <= 16){
 							Player target = Bukkit.getServer().getPlayerExact(args[1]);
 							if(target != null){
 								p.teleport(target.getLocation());
